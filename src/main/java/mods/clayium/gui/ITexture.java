@@ -1,0 +1,4 @@
+package mods.clayium.gui;
+
+public interface ITexture {
+}
